@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * 
+ * Global events class.
+ * 
+ */
+public class mcreator_GlobalEventsGoldInfinity
+{
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holder for shared variables; it defines none.
+ */
+public class mcreator_VarListGoldInfinity
+{
+}
