@@ -1,0 +1,5 @@
+// Stand-in for Forge's (FML's) FMLInitializationEvent: a plain event object; see README.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

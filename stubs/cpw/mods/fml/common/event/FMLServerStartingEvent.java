@@ -1,0 +1,5 @@
+// Stand-in for Forge's (FML's) FMLServerStartingEvent: a plain event object; see README.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's (FML's) EventBus, holding only what this mod calls; see README.
+package cpw.mods.fml.common.eventhandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+    public final List<Object> listeners = new ArrayList<Object>();
+
+    public void register(Object listener) {
+        listeners.add(listener);
+    }
+}

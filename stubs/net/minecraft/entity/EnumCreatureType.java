@@ -1,0 +1,6 @@
+// Stand-in for the game's EnumCreatureType; see README.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+    monster
+}
