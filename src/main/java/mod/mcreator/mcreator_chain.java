@@ -37,7 +37,7 @@ public class mcreator_chain
 		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), "XXX", 
 "X4X", "XXX", '4', new ItemStack(Items.field_151042_j, (int) (1)));
 		// Adds to the dungeon chest loot table named by DUNGEON_CHEST.
-		ChestGenHooks dchest = new ChestGenHooks(ChestGenHooks.DUNGEON_CHEST);
+		ChestGenHooks dchest = ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST);
 		// Dungeon chests may hold 1 to 7 chains with weight 8.
 		dchest.addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 7, 8));	
 	}
