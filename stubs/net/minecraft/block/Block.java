@@ -6,7 +6,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -88,7 +90,8 @@ public class Block {
         return Item.func_150898_a(this);
     }
 
-    public void func_149726_b(World world, int x, int y, int z) {
+    /** Placed by an entity, holding the stack it was placed from. */
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
     }
 
     public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -118,8 +117,7 @@ public class mcreator_diamondGlass {
          return Item.func_150898_a(net.minecraft.init.Blocks.field_150350_a);
       }
 
-      public void func_149726_b(World par1World, int par2, int par3, int par4) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack par6ItemStack) {
          if(entity != null && par1World != null) {
             // Yaw is scaled to quarter turns and 0.5 is added for rounding. The & 3 then keeps the
             // result in 0..3 even for negative or over-360 yaw. For example, yaw 100 gives 1.11 +

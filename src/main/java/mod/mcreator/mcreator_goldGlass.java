@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -109,8 +108,7 @@ public class mcreator_goldGlass {
          return 1;
       }
 
-      public void func_149726_b(World par1World, int par2, int par3, int par4) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack par6ItemStack) {
          if(entity != null && par1World != null) {
             // For example, yaw 270 gives 3.0 + 0.5 = 3.5, which becomes 3. Yaw 350 gives 3.89 +
             // 0.5 = 4.39, which becomes 4, and & 3 wraps that to 0, the same as yaw 0.
@@ -160,7 +158,7 @@ public class mcreator_goldGlass {
       }
 
       public int func_149738_a(World world) {
-         // This value is the final argument at the call in func_149726_b.
+         // This value is the final argument at the call in func_149689_a.
          return 10;
       }
    }

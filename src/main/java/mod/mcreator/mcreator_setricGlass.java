@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -58,12 +57,11 @@ public class mcreator_setricGlass {
 			super(Material.field_151578_c);
 		}
 		/**
-		 * Stores the placer's facing in the metadata when a player and world are present. The tick
+		 * Stores the placer's facing in the metadata when a placer and world are present. The tick
 		 * is scheduled in every case.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _ent, ItemStack itemstack) {
 			{
-				EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
 				if (_ent != null && world != null) {
 					// store the placing player's facing (0-3) as metadata
 					int _l = MathHelper.func_76128_c(_ent.field_70177_z * 4.0F / 360.0F + 0.5) & 3;

@@ -3,7 +3,6 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Random;
@@ -12,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -30,21 +30,22 @@ public class GlassBlocksTest
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingFromYawAndSchedulesATick()
+	public void placingStoresThePlacersFacingFromYawAndSchedulesATick()
 	{
 		// quarter turns rounded, wrapping past a full turn and below zero
 		float[] yaws = {0, 100, 180, 270, 350, -90};
 		int[] facings = {0, 1, 2, 3, 0, 3};
-		EntityPlayer player = new EntityPlayer(new World());
-		Minecraft.func_71410_x().field_71439_g = player;
+		// another player is this client's player; the placer's facing counts, not theirs
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World());
+		EntityPlayer placer = new EntityPlayer(new World());
 		try
 		{
 			for (Block block : glass)
 				for (int i = 0; i < yaws.length; i++)
 				{
 					World world = new World();
-					player.field_70177_z = yaws[i];
-					block.func_149726_b(world, 1, 2, 3);
+					placer.field_70177_z = yaws[i];
+					block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
 					assertEquals(block.name + " at yaw " + yaws[i], facings[i], (int) world.metadata.get(Arrays.asList(1, 2, 3)));
 					assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10)), world.scheduledUpdates);
 				}
@@ -52,18 +53,6 @@ public class GlassBlocksTest
 		finally
 		{
 			Minecraft.func_71410_x().field_71439_g = null;
-		}
-	}
-
-	@Test
-	public void withNoClientPlayerOnlyTheTickIsScheduled()
-	{
-		for (Block block : glass)
-		{
-			World world = new World();
-			block.func_149726_b(world, 1, 2, 3);
-			assertTrue(block.name, world.metadata.isEmpty());
-			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10)), world.scheduledUpdates);
 		}
 	}
 
