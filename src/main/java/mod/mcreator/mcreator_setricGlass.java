@@ -22,11 +22,11 @@ import net.minecraft.world.World;
 
 public class mcreator_setricGlass {
 	/**
-	 * Hardness 12, resistance 6000 and light value 15 are passed in the builder chain. The static
-	 * block relies on this field being set first.
+	 * Hardness 12, resistance 6000 and full light (1.0, light value 15) are passed in the builder
+	 * chain. The static block relies on this field being set first.
 	 */
 	public static BlockSetricGlass block = (BlockSetricGlass) new BlockSetricGlass().func_149711_c(12.0F)
-			.func_149752_b(6000.0F).func_149715_a(15.0F).func_149663_c("SetricGlass").func_149658_d("Setric_Glass")
+			.func_149752_b(6000.0F).func_149715_a(1.0F).func_149663_c("SetricGlass").func_149658_d("Setric_Glass")
 			.func_149713_g(255).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_special.tab);
 	public static Object instance;
 

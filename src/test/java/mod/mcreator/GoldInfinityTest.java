@@ -72,6 +72,8 @@ public class GoldInfinityTest
 			assertSame(Item.func_150898_a((Block) e.getValue()), Item.field_150901_e.byId.get(e.getKey()));
 		}
 		assertEquals(Arrays.asList("176 StoneGlass", "177 GoldGlass", "178 IronGlass", "179 DiamondGlass", "180 SetricGlass"), blocks);
+		// light is set as a fraction of full light: Setric Glass glows fully
+		assertEquals(1f, mcreator_setricGlass.block.light, 0);
 		assertSame(mcreator_omegaES.block, mcreator_special.tab.func_78016_d());
 		assertSame(mcreator_soulGem.block, mcreator_soulGems.tab.func_78016_d());
 	}
