@@ -81,7 +81,7 @@ public class mcreator_easterStaff {
       public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
       {
           // This compares by reference, so only the exact instances in blocksEffectiveAgainst
-          // match. Every other block gets 0, not 1.
+          // match. Every other block gets the plain speed 1.
           for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i)
           {
               if (this.blocksEffectiveAgainst[i] == par2Block)
@@ -89,7 +89,7 @@ public class mcreator_easterStaff {
                   return this.efficiencyOnProperMaterial;
               }
           }
-          return 0;
+          return 1;
       }
 
       public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase) {

@@ -65,12 +65,13 @@ public class ItemUseTest
 	}
 
 	@Test
-	public void easterStaffDigsWoolOnlyAndWearsByHitsAndBrokenBlocks()
+	public void easterStaffDigsWoolFastAndWearsByHitsAndBrokenBlocks()
 	{
 		Item staff = mcreator_easterStaff.block;
 		ItemStack stack = new ItemStack(staff);
 		assertEquals(4f, staff.func_150893_a(stack, Blocks.field_150325_L), 0);
-		assertEquals(0f, staff.func_150893_a(stack, Blocks.field_150347_e), 0);
+		// other blocks at the plain speed, so they still break
+		assertEquals(1f, staff.func_150893_a(stack, Blocks.field_150347_e), 0);
 		EntityPlayer player = new EntityPlayer(new World());
 		assertTrue(staff.func_77644_a(stack, player, player));
 		assertEquals(2, stack.damage);
