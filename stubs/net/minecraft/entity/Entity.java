@@ -1,6 +1,9 @@
 // Stand-in for the game's Entity, holding only what this mod calls; see README.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
@@ -14,6 +17,8 @@ public abstract class Entity {
     public float field_70177_z, field_70125_A, field_70129_M;
     /** Immune to fire. */
     public boolean field_70178_ae;
+    /** Falls handled, by distance; the game deals their damage. */
+    public final List<Float> falls = new ArrayList<Float>();
 
     public Entity(World world) {
         field_70170_p = world;
@@ -32,6 +37,7 @@ public abstract class Entity {
     }
 
     protected void func_70069_a(float distance) {
+        falls.add(distance);
     }
 
     /** Drops count of the item as an item entity into the world at this entity's position. */

@@ -197,13 +197,11 @@ public class mcreator_delmunchie
 		@Override
 		protected void func_70069_a(float par1)
         {
-            // The base fall handling runs twice, so fall effects apply twice for each landing.
             super.func_70069_a(par1);
             int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = (Entity)this;
-            super.func_70069_a(par1);
         }
         	
 		@Override

@@ -174,7 +174,6 @@ public class mcreator_tormentor {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a((float) l);
 			Entity entity = this;
 		}
 

@@ -125,4 +125,15 @@ public class MobsTest
 		assertTrue(ghast instanceof EntityGhast);
 		assertEquals(Arrays.asList(-3.0, 65.0, 8.0), Arrays.asList(ghast.field_70165_t, ghast.field_70163_u, ghast.field_70161_v));
 	}
+
+	@Test
+	public void eachMobTakesAFallOnce()
+	{
+		mcreator_delmunchie.Entitydelmunchie delmunchie = new mcreator_delmunchie.Entitydelmunchie(new World());
+		mcreator_tormentor.Entitytormentor tormentor = new mcreator_tormentor.Entitytormentor(new World());
+		delmunchie.func_70069_a(10);
+		tormentor.func_70069_a(10);
+		assertEquals(Arrays.asList(10f), delmunchie.falls);
+		assertEquals(Arrays.asList(10f), tormentor.falls);
+	}
 }
