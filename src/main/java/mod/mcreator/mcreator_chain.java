@@ -33,7 +33,7 @@ public class mcreator_chain
 
 	public void load()
 	{
-		// Eight chains ring one iron ingot in the centre, giving six chains.
+		// One iron ingot in the centre gives six chains; the X cells stay empty.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), "XXX", 
 "X4X", "XXX", '4', new ItemStack(Items.field_151042_j, (int) (1)));
 		// Adds to the dungeon chest loot table named by DUNGEON_CHEST.
