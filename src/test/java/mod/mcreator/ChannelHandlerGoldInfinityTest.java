@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 10: a packet through the mod's channel, from one side to the other. */
+/** A packet through the mod's channel, from one side to the other. */
 public class ChannelHandlerGoldInfinityTest
 {
 	/** A packet type of the test's own: one number, and the side and player it ran for. */

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 7: placing the five glass blocks, and what two of them drop. */
+/** Placing the five glass blocks, and what two of them drop. */
 public class GlassBlocksTest
 {
 	static Block[] glass;

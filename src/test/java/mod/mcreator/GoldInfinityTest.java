@@ -24,7 +24,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 and 5: the client start and what it registers. */
+/** The client start and what it registers. */
 public class GoldInfinityTest
 {
 	static GoldInfinity mod;

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 6: tooltips, the Hell Gem, the Easter Staff and the MEGA armour. */
+/** Tooltips, the Hell Gem, the Easter Staff and the MEGA armour. */
 public class ItemUseTest
 {
 	@BeforeClass

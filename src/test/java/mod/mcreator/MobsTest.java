@@ -30,7 +30,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 8 and 9: the delmunchie and the tormentor. */
+/** The delmunchie and the tormentor. */
 public class MobsTest
 {
 	static GoldInfinity mod;

@@ -21,7 +21,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2, 3 and 4: crafting, smelting, loot and seeds. */
+/** Crafting, smelting, loot and seeds. */
 public class RecipesTest
 {
 	@BeforeClass
