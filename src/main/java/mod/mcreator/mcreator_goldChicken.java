@@ -37,7 +37,7 @@ public class mcreator_goldChicken {
                           '7', new ItemStack(net.minecraft.init.Blocks.field_150340_R, (int)(1)) }));
    // Dungeon chests can hold 1 to 3 of this item, at weight 4 relative to the other entries in
    // that chest table.
-   ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 4));
+   ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 4));
    // This uses weight 1 in the grass seed list, the same as mcreator_easterEgg.
    MinecraftForge.addGrassSeed(new ItemStack(block), 1);
    }

@@ -41,7 +41,7 @@ public class mcreator_theDevorP2 {
 		// baseBallBat in the centre, darkStar at the bottom.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_omegaES.block, (int) (1)), '4', new ItemStack(mcreator_baseBallBat.block, (int) (1)), '7', new ItemStack(mcreator_darkStar.block, (int) (1)) });
 		// Chest entry gives 0 to 2 copies with weight 1.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent((new ItemStack(block)), 0, 2, 1));
+		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block), 0, 2, 1));
 	}
 	public static Object instance;
 

@@ -42,7 +42,7 @@ public class mcreator_theDevorP3 {
 		// with a stick in the centre.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_omegaES.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(mcreator_omegaES.block, (int) (1)) });
 		// Chest entry gives 0 or 1 copy with weight 2, twice the weight of part 2.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent((new ItemStack(block)), 0, 1, 2));
+		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block), 0, 1, 2));
 	}
 	public static Object instance;
 
