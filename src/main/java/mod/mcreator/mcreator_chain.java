@@ -34,12 +34,12 @@ public class mcreator_chain
 	public void load()
 	{
 		// One iron ingot in the centre gives six chains; the X cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), "XXX", 
-"X4X", "XXX", '4', new ItemStack(Items.field_151042_j, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(block, 6), "XXX", 
+"X4X", "XXX", '4', new ItemStack(Items.field_151042_j, 1));
 		// Adds to the dungeon chest loot table named by DUNGEON_CHEST.
 		ChestGenHooks dchest = ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST);
 		// Dungeon chests may hold 1 to 7 chains with weight 8.
-		dchest.addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 7, 8));	
+		dchest.addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 7, 8));	
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -101,7 +101,7 @@ public class mcreator_chain
 		
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float)1;
+			return 1.0F;
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class mcreator_chainC
 	{
 		 // The 'X' slot is left empty, giving a helmet shape from eight chains; every other letter
 		 // maps to a chain.
-		 GameRegistry.addRecipe(new ItemStack(Items.field_151023_V, (int) (1)), "0X2", "345", "678", '0', new ItemStack(mcreator_chain.block, (int) (1)), '2', new ItemStack(mcreator_chain.block, (int) (1)), '3', new ItemStack(mcreator_chain.block, (int) (1)), '4', new ItemStack(mcreator_chain.block, (int) (1)), '5', new ItemStack(mcreator_chain.block, (int) (1)), '6', new ItemStack(mcreator_chain.block, (int) (1)), '7', new ItemStack(mcreator_chain.block, (int) (1)), '8', new ItemStack(mcreator_chain.block, (int) (1))); 
+		 GameRegistry.addRecipe(new ItemStack(Items.field_151023_V, 1), "0X2", "345", "678", '0', new ItemStack(mcreator_chain.block, 1), '2', new ItemStack(mcreator_chain.block, 1), '3', new ItemStack(mcreator_chain.block, 1), '4', new ItemStack(mcreator_chain.block, 1), '5', new ItemStack(mcreator_chain.block, 1), '6', new ItemStack(mcreator_chain.block, 1), '7', new ItemStack(mcreator_chain.block, 1), '8', new ItemStack(mcreator_chain.block, 1)); 
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -25,7 +25,7 @@ public class mcreator_chainL
 	public void load()
 	{
 		// The two 'X' slots stay empty, giving a leggings shape from seven chains.
-		GameRegistry.addRecipe(new ItemStack(Items.field_151022_W, (int) (1)), "012", "3X5", "6X8", '0', new ItemStack(mcreator_chain.block, (int) (1)), '1', new ItemStack(mcreator_chain.block, (int) (1)), '2', new ItemStack(mcreator_chain.block, (int) (1)), '3', new ItemStack(mcreator_chain.block, (int) (1)), '5', new ItemStack(mcreator_chain.block, (int) (1)), '6', new ItemStack(mcreator_chain.block, (int) (1)), '8', new ItemStack(mcreator_chain.block, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(Items.field_151022_W, 1), "012", "3X5", "6X8", '0', new ItemStack(mcreator_chain.block, 1), '1', new ItemStack(mcreator_chain.block, 1), '2', new ItemStack(mcreator_chain.block, 1), '3', new ItemStack(mcreator_chain.block, 1), '5', new ItemStack(mcreator_chain.block, 1), '6', new ItemStack(mcreator_chain.block, 1), '8', new ItemStack(mcreator_chain.block, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

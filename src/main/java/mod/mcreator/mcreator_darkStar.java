@@ -33,7 +33,7 @@ public class mcreator_darkStar
 	public void load()
 	{
 		// Smelting the input item gives one dark star and 1 experience.
-		GameRegistry.addSmelting(Items.field_151156_bN, new ItemStack(block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(Items.field_151156_bN, new ItemStack(block, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -94,14 +94,14 @@ public class mcreator_darkStar
 		
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float)1;
+			return 1.0F;
 		}
 		
 		@Override
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
 		{
 			 // Tooltip is three identical lines.
-			 list.add((Object) "death");list.add((Object) "death");list.add((Object) "death");
+			 list.add("death");list.add("death");list.add("death");
 		}
 	}
 

@@ -102,7 +102,7 @@ public class mcreator_delmunchie
 	public void registerRenderers() 
 	{
 		// Zombie model with no shadow; the texture is looked up from the path given.
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_delmunchie.Entitydelmunchie.class, new RenderLiving(new ModelZombie(), (float)0) { protected ResourceLocation func_110775_a(Entity par1Entity) { return new ResourceLocation("download (1).png"); } });
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_delmunchie.Entitydelmunchie.class, new RenderLiving(new ModelZombie(), 0.0F) { protected ResourceLocation func_110775_a(Entity par1Entity) { return new ResourceLocation("download (1).png"); } });
 	}
 
 	
@@ -120,11 +120,11 @@ public class mcreator_delmunchie
 		    super(worldIn); world = worldIn;
             // Drops 20 experience when killed by a player; immune to fire; the scythe is equipped
             // at spawn.
-            field_70728_aV = 20; this.field_70178_ae = (boolean)true; this.func_82164_bB();
+            field_70728_aV = 20; this.field_70178_ae = true; this.func_82164_bB();
             // Lower numbers run first. Iron golems and players are both targeted at priority 10,
             // and the hurt-by-target task is added twice. Wandering and leaping run at 10 and 6;
             // all other behaviours at 1.
-            this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double)0.8));this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, (int)2, (boolean)true));this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, (boolean)false));this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int)2, (boolean)true));this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, (boolean)false));this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, (boolean)true));this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityWither.class, (float)6, (double)1.2, (double)1.2));this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float)0.8));this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double)1, (boolean)false));this.field_70714_bg.func_75776_a(1, new EntityAIRestrictSun(this));
+            this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, 2, true));this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityWither.class, 6.0F, 1.2, 1.2));this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));this.field_70714_bg.func_75776_a(1, new EntityAIRestrictSun(this));
 		}
 		
         @Override
@@ -132,10 +132,10 @@ public class mcreator_delmunchie
          {
             super.func_110147_ax();
             // Movement speed 0.4, max health 60, attack damage 12.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.4);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)60);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
             // Attack damage is set only when the attribute has been registered.
-            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)12);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
          }
         	
         protected void func_82164_bB()
@@ -148,7 +148,7 @@ public class mcreator_delmunchie
             {
                 
                // Rare drop: one soul gem.
-               this.func_145779_a(mcreator_soulGem.block, (int)1);
+               this.func_145779_a(mcreator_soulGem.block, 1);
             }
             
         }
@@ -164,7 +164,7 @@ public class mcreator_delmunchie
         protected Item func_146068_u() 
         {
     		// Normal drops are soul gems.
-    		return new ItemStack(mcreator_soulGem.block, (int)(1)).func_77973_b();
+    		return new ItemStack(mcreator_soulGem.block, 1).func_77973_b();
 		}
         	
 		protected String func_70639_aQ()

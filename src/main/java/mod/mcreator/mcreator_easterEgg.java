@@ -20,7 +20,7 @@ public class mcreator_easterEgg {
    }
    
    public void load() {
-      ItemStack stack = new ItemStack(block, (int)(1));
+      ItemStack stack = new ItemStack(block, 1);
       // field_151045_i fills the corners and field_151110_aK the centre. field_151100_aR goes in
       // the middle edges: damage 9 at top and bottom, damage 5 at left and right. The third
       // ItemStack argument limits each cell to that damage value.
@@ -28,15 +28,15 @@ public class mcreator_easterEgg {
          (new Object[]{ "012",
                         "345",
                         "678",
-                        '0', new ItemStack(net.minecraft.init.Items.field_151045_i, (int)(1)),
-                        '1', new ItemStack(net.minecraft.init.Items.field_151100_aR, (int)(1),(int)(9)),
-                        '2', new ItemStack(net.minecraft.init.Items.field_151045_i, (int)(1)),
-                        '3', new ItemStack(net.minecraft.init.Items.field_151100_aR, (int)(1),(int)(5)),
-                        '4', new ItemStack(net.minecraft.init.Items.field_151110_aK, (int)(1)),
-                        '5', new ItemStack(net.minecraft.init.Items.field_151100_aR, (int)(1),(int)(5)),
-                        '6', new ItemStack(net.minecraft.init.Items.field_151045_i, (int)(1)),
-                        '7', new ItemStack(net.minecraft.init.Items.field_151100_aR, (int)(1),(int)(9)),
-                        '8', new ItemStack(net.minecraft.init.Items.field_151045_i, (int)(1)) }));
+                        '0', new ItemStack(net.minecraft.init.Items.field_151045_i, 1),
+                        '1', new ItemStack(net.minecraft.init.Items.field_151100_aR, 1,9),
+                        '2', new ItemStack(net.minecraft.init.Items.field_151045_i, 1),
+                        '3', new ItemStack(net.minecraft.init.Items.field_151100_aR, 1,5),
+                        '4', new ItemStack(net.minecraft.init.Items.field_151110_aK, 1),
+                        '5', new ItemStack(net.minecraft.init.Items.field_151100_aR, 1,5),
+                        '6', new ItemStack(net.minecraft.init.Items.field_151045_i, 1),
+                        '7', new ItemStack(net.minecraft.init.Items.field_151100_aR, 1,9),
+                        '8', new ItemStack(net.minecraft.init.Items.field_151045_i, 1) }));
       // Forge adds the egg to the grass seed drops with weight 1, relative to the weights of the
       // other seed entries.
       MinecraftForge.addGrassSeed(new ItemStack(block), 1);

@@ -36,7 +36,7 @@ public class mcreator_easterStaff {
    }
    
    public void load() {
-      ItemStack stack = new ItemStack(block, (int)(1));
+      ItemStack stack = new ItemStack(block, 1);
       // X has no entry in the key list, so those cells take no ingredient. The egg sits top right
       // with two field_151055_y running diagonally down to the bottom left. Reading
       // mcreator_easterEgg.block initialises that class first.
@@ -44,9 +44,9 @@ public class mcreator_easterStaff {
          (new Object[]{ "XX2",
                         "X4X",
                         "6XX",
-                        '2', new ItemStack(mcreator_easterEgg.block, (int)(1)),
-                        '4', new ItemStack(net.minecraft.init.Items.field_151055_y, (int)(1)),
-                        '6', new ItemStack(net.minecraft.init.Items.field_151055_y, (int)(1)) }));
+                        '2', new ItemStack(mcreator_easterEgg.block, 1),
+                        '4', new ItemStack(net.minecraft.init.Items.field_151055_y, 1),
+                        '6', new ItemStack(net.minecraft.init.Items.field_151055_y, 1) }));
    }
    
    public static Object instance;
@@ -54,7 +54,7 @@ public class mcreator_easterStaff {
    static {
       // 100, 4 and 9 here are the same literals as func_77656_e(100), efficiencyOnProperMaterial
       // and the return of func_77619_b in ItemEasterStaff. Change them together.
-      EnumHelper.addToolMaterial("EASTERSTAFF", 1, (int)(100), 4f, 16f, 9);
+      EnumHelper.addToolMaterial("EASTERSTAFF", 1, 100, 4f, 16f, 9);
       // The empty braces create an anonymous subclass, so the runtime class of block is not
       // ItemEasterStaff itself.
       block = (new ItemEasterStaff() {

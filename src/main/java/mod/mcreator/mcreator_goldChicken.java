@@ -23,18 +23,18 @@ public class mcreator_goldChicken {
    }
    
    public void load() {
-      ItemStack stack = new ItemStack(block, (int)(1));
+      ItemStack stack = new ItemStack(block, 1);
         // X cells have no key and take no ingredient. field_150340_R fills the four edge cells and
         // field_151076_bf the centre, so the corners stay empty.
         GameRegistry.addRecipe(stack,
            (new Object[]{ "X1X",
                           "345",
                           "X7X",
-                          '1', new ItemStack(net.minecraft.init.Blocks.field_150340_R, (int)(1)),
-                          '3', new ItemStack(net.minecraft.init.Blocks.field_150340_R, (int)(1)),
-                          '4', new ItemStack(net.minecraft.init.Items.field_151076_bf, (int)(1)),
-                          '5', new ItemStack(net.minecraft.init.Blocks.field_150340_R, (int)(1)),
-                          '7', new ItemStack(net.minecraft.init.Blocks.field_150340_R, (int)(1)) }));
+                          '1', new ItemStack(net.minecraft.init.Blocks.field_150340_R, 1),
+                          '3', new ItemStack(net.minecraft.init.Blocks.field_150340_R, 1),
+                          '4', new ItemStack(net.minecraft.init.Items.field_151076_bf, 1),
+                          '5', new ItemStack(net.minecraft.init.Blocks.field_150340_R, 1),
+                          '7', new ItemStack(net.minecraft.init.Blocks.field_150340_R, 1) }));
    // Dungeon chests can hold 1 to 3 of this item, at weight 4 relative to the other entries in
    // that chest table.
    ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 4));

@@ -28,22 +28,22 @@ public class mcreator_goldGlass {
    }
    
    public void load() {
-      ItemStack stack = new ItemStack(block, (int)(1));
+      ItemStack stack = new ItemStack(block, 1);
         // Eight cells of field_150340_R surround mcreator_stoneGlass.block in the centre. Reading
         // that field initialises mcreator_stoneGlass first.
         GameRegistry.addRecipe(stack,
            (new Object[]{ "012",
                           "345",
                           "678",
-                          '0', new ItemStack(net.minecraft.init.Blocks.field_150340_R, (int)(1)),
-                          '1', new ItemStack(net.minecraft.init.Blocks.field_150340_R, (int)(1)),
-                          '2', new ItemStack(net.minecraft.init.Blocks.field_150340_R, (int)(1)),
-                          '3', new ItemStack(net.minecraft.init.Blocks.field_150340_R, (int)(1)),
-                          '4', new ItemStack(mcreator_stoneGlass.block, (int)(1)),
-                          '5', new ItemStack(net.minecraft.init.Blocks.field_150340_R, (int)(1)),
-                          '6', new ItemStack(net.minecraft.init.Blocks.field_150340_R, (int)(1)),
-                          '7', new ItemStack(net.minecraft.init.Blocks.field_150340_R, (int)(1)),
-                          '8', new ItemStack(net.minecraft.init.Blocks.field_150340_R, (int)(1)) }));
+                          '0', new ItemStack(net.minecraft.init.Blocks.field_150340_R, 1),
+                          '1', new ItemStack(net.minecraft.init.Blocks.field_150340_R, 1),
+                          '2', new ItemStack(net.minecraft.init.Blocks.field_150340_R, 1),
+                          '3', new ItemStack(net.minecraft.init.Blocks.field_150340_R, 1),
+                          '4', new ItemStack(mcreator_stoneGlass.block, 1),
+                          '5', new ItemStack(net.minecraft.init.Blocks.field_150340_R, 1),
+                          '6', new ItemStack(net.minecraft.init.Blocks.field_150340_R, 1),
+                          '7', new ItemStack(net.minecraft.init.Blocks.field_150340_R, 1),
+                          '8', new ItemStack(net.minecraft.init.Blocks.field_150340_R, 1) }));
    }
    
    public void serverLoad(FMLServerStartingEvent event) {
@@ -112,7 +112,7 @@ public class mcreator_goldGlass {
          if(entity != null && par1World != null) {
             // For example, yaw 270 gives 3.0 + 0.5 = 3.5, which becomes 3. Yaw 350 gives 3.89 +
             // 0.5 = 4.39, which becomes 4, and & 3 wraps that to 0, the same as yaw 0.
-            int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             par1World.func_72921_c(par2, par3, par4, dir, 2);
          }
 

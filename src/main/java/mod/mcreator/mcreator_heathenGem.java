@@ -18,22 +18,22 @@ public class mcreator_heathenGem {
    }
    
    public void load() {
-      ItemStack stack = new ItemStack(block, (int)(1));
+      ItemStack stack = new ItemStack(block, 1);
         // field_151062_by fills the corners, field_150484_ah the edges and field_151156_bN the
         // centre. Every cell is filled, so no slot can be left empty.
         GameRegistry.addRecipe(stack,
            (new Object[]{ "012",
                           "345",
                           "678",
-                          '0', new ItemStack(net.minecraft.init.Items.field_151062_by, (int)(1)),
-                          '1', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, (int)(1)),
-                          '2', new ItemStack(net.minecraft.init.Items.field_151062_by, (int)(1)),
-                          '3', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, (int)(1)),
-                          '4', new ItemStack(net.minecraft.init.Items.field_151156_bN, (int)(1)),
-                          '5', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, (int)(1)),
-                          '6', new ItemStack(net.minecraft.init.Items.field_151062_by, (int)(1)),
-                          '7', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, (int)(1)),
-                          '8', new ItemStack(net.minecraft.init.Items.field_151062_by, (int)(1)) }));
+                          '0', new ItemStack(net.minecraft.init.Items.field_151062_by, 1),
+                          '1', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, 1),
+                          '2', new ItemStack(net.minecraft.init.Items.field_151062_by, 1),
+                          '3', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, 1),
+                          '4', new ItemStack(net.minecraft.init.Items.field_151156_bN, 1),
+                          '5', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, 1),
+                          '6', new ItemStack(net.minecraft.init.Items.field_151062_by, 1),
+                          '7', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, 1),
+                          '8', new ItemStack(net.minecraft.init.Items.field_151062_by, 1) }));
    }
    
    public void serverLoad(FMLServerStartingEvent event) {

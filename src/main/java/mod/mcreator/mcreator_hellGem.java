@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -20,22 +19,22 @@ public class mcreator_hellGem {
    }
    
    public void load() {
-      ItemStack stack = new ItemStack(block, (int)(1));
+      ItemStack stack = new ItemStack(block, 1);
         // The bottom corners accept only field_151144_bL with damage value 1. Reading
         // mcreator_darkStar.block for the centre initialises that class first.
         GameRegistry.addRecipe(stack,
            (new Object[]{ "012",
                           "345",
                           "678",
-                          '0', new ItemStack(net.minecraft.init.Items.field_151065_br, (int)(1)),
-                          '1', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, (int)(1)),
-                          '2', new ItemStack(net.minecraft.init.Items.field_151065_br, (int)(1)),
-                          '3', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, (int)(1)),
-                          '4', new ItemStack(mcreator_darkStar.block, (int)(1)),
-                          '5', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, (int)(1)),
-                          '6', new ItemStack(net.minecraft.init.Items.field_151144_bL, (int)(1),(int)(1)),
-                          '7', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, (int)(1)),
-                          '8', new ItemStack(net.minecraft.init.Items.field_151144_bL, (int)(1),(int)(1)) }));
+                          '0', new ItemStack(net.minecraft.init.Items.field_151065_br, 1),
+                          '1', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, 1),
+                          '2', new ItemStack(net.minecraft.init.Items.field_151065_br, 1),
+                          '3', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, 1),
+                          '4', new ItemStack(mcreator_darkStar.block, 1),
+                          '5', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, 1),
+                          '6', new ItemStack(net.minecraft.init.Items.field_151144_bL, 1,1),
+                          '7', new ItemStack(net.minecraft.init.Blocks.field_150484_ah, 1),
+                          '8', new ItemStack(net.minecraft.init.Items.field_151144_bL, 1,1) }));
    }
    
    public void serverLoad(FMLServerStartingEvent event) {
@@ -84,11 +83,11 @@ public class mcreator_hellGem {
             int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * pt);
             // The 1.62 offset is added before the int cast. The cast truncates toward zero, so on
             // negative coordinates -0.5 becomes 0 rather than -1. The same applies to x and z.
-            int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * pt + 1.62D - (double)entity.field_70129_M);
+            int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * pt + 1.62D - entity.field_70129_M);
             int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * pt);
             // This passes null rather than the player as the first argument, with strength 4.0 and
             // true as the last flag, at the truncated coordinates above.
-            world.func_72876_a((Entity) null, x, y, z, 4.0f, true);
+            world.func_72876_a(null, x, y, z, 4.0f, true);
          }
          // The same stack is returned, so this method uses up nothing from it.
          return itemstack;

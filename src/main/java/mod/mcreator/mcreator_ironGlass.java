@@ -38,10 +38,10 @@ public class mcreator_ironGlass {
 
    // In this shaped recipe each digit stands for one slot of the 3x3 grid. Iron glass needs
    // field_150339_S in the corners, gold glass on the edges and field_150467_bQ in the centre.
-   GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] { 
+   GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { 
       "012",
       "345",
-      "678", '0',new ItemStack(Blocks.field_150339_S,(int)(1)), '1',new ItemStack(mcreator_goldGlass.block,(int)(1)), '2',new ItemStack(Blocks.field_150339_S,(int)(1)), '3',new ItemStack(mcreator_goldGlass.block,(int)(1)), '4',new ItemStack(Blocks.field_150467_bQ,(int)(1)), '5',new ItemStack(mcreator_goldGlass.block,(int)(1)), '6',new ItemStack(Blocks.field_150339_S,(int)(1)), '7',new ItemStack(mcreator_goldGlass.block,(int)(1)), '8',new ItemStack(Blocks.field_150339_S,(int)(1))});
+      "678", '0',new ItemStack(Blocks.field_150339_S,1), '1',new ItemStack(mcreator_goldGlass.block,1), '2',new ItemStack(Blocks.field_150339_S,1), '3',new ItemStack(mcreator_goldGlass.block,1), '4',new ItemStack(Blocks.field_150467_bQ,1), '5',new ItemStack(mcreator_goldGlass.block,1), '6',new ItemStack(Blocks.field_150339_S,1), '7',new ItemStack(mcreator_goldGlass.block,1), '8',new ItemStack(Blocks.field_150339_S,1)});
 	}
 
 	public void registerRenderers() {

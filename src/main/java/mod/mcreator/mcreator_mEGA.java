@@ -91,25 +91,25 @@ public class mcreator_mEGA {
 
    // X has no mapping, so it marks an empty slot. The helmet's bottom row must therefore be empty.
    // field_150339_S surrounds the dark star and the item in the centre.
-   GameRegistry.addRecipe(new ItemStack(helmet,(int)(1)), new Object[] { 
+   GameRegistry.addRecipe(new ItemStack(helmet,1), new Object[] { 
       "012",
       "345",
-      "XXX", '0',new ItemStack(Blocks.field_150339_S,(int)(1)), '1',new ItemStack(mcreator_darkStar.block,(int)(1)), '2',new ItemStack(Blocks.field_150339_S,(int)(1)), '3',new ItemStack(Blocks.field_150339_S,(int)(1)), '4',new ItemStack(Items.field_151028_Y,(int)(1)), '5',new ItemStack(Blocks.field_150339_S,(int)(1))});
+      "XXX", '0',new ItemStack(Blocks.field_150339_S,1), '1',new ItemStack(mcreator_darkStar.block,1), '2',new ItemStack(Blocks.field_150339_S,1), '3',new ItemStack(Blocks.field_150339_S,1), '4',new ItemStack(Items.field_151028_Y,1), '5',new ItemStack(Blocks.field_150339_S,1)});
     // Only the top-middle slot is empty. The dark star sits bottom-centre.
-    GameRegistry.addRecipe(new ItemStack(body,(int)(1)), new Object[] { 
+    GameRegistry.addRecipe(new ItemStack(body,1), new Object[] { 
       "0X2",
       "345",
-      "678", '0',new ItemStack(Blocks.field_150339_S,(int)(1)), '2',new ItemStack(Blocks.field_150339_S,(int)(1)), '3',new ItemStack(Blocks.field_150339_S,(int)(1)), '4',new ItemStack(Items.field_151030_Z,(int)(1)), '5',new ItemStack(Blocks.field_150339_S,(int)(1)), '6',new ItemStack(Blocks.field_150339_S,(int)(1)), '7',new ItemStack(mcreator_darkStar.block,(int)(1)), '8',new ItemStack(Blocks.field_150339_S,(int)(1))});
+      "678", '0',new ItemStack(Blocks.field_150339_S,1), '2',new ItemStack(Blocks.field_150339_S,1), '3',new ItemStack(Blocks.field_150339_S,1), '4',new ItemStack(Items.field_151030_Z,1), '5',new ItemStack(Blocks.field_150339_S,1), '6',new ItemStack(Blocks.field_150339_S,1), '7',new ItemStack(mcreator_darkStar.block,1), '8',new ItemStack(Blocks.field_150339_S,1)});
     // Only the bottom-middle slot is empty. The dark star sits in the centre.
-    GameRegistry.addRecipe(new ItemStack(legs,(int)(1)), new Object[] { 
+    GameRegistry.addRecipe(new ItemStack(legs,1), new Object[] { 
       "012",
       "345",
-      "6X8", '0',new ItemStack(Blocks.field_150339_S,(int)(1)), '1',new ItemStack(Items.field_151165_aa,(int)(1)), '2',new ItemStack(Blocks.field_150339_S,(int)(1)), '3',new ItemStack(Blocks.field_150339_S,(int)(1)), '4',new ItemStack(mcreator_darkStar.block,(int)(1)), '5',new ItemStack(Blocks.field_150339_S,(int)(1)), '6',new ItemStack(Blocks.field_150339_S,(int)(1)), '8',new ItemStack(Blocks.field_150339_S,(int)(1))});
+      "6X8", '0',new ItemStack(Blocks.field_150339_S,1), '1',new ItemStack(Items.field_151165_aa,1), '2',new ItemStack(Blocks.field_150339_S,1), '3',new ItemStack(Blocks.field_150339_S,1), '4',new ItemStack(mcreator_darkStar.block,1), '5',new ItemStack(Blocks.field_150339_S,1), '6',new ItemStack(Blocks.field_150339_S,1), '8',new ItemStack(Blocks.field_150339_S,1)});
     // The whole top row must be empty.
-    GameRegistry.addRecipe(new ItemStack(boots,(int)(1)), new Object[] { 
+    GameRegistry.addRecipe(new ItemStack(boots,1), new Object[] { 
       "XXX",
       "345",
-      "678", '3',new ItemStack(Blocks.field_150339_S,(int)(1)), '4',new ItemStack(Items.field_151167_ab,(int)(1)), '5',new ItemStack(Blocks.field_150339_S,(int)(1)), '6',new ItemStack(Blocks.field_150339_S,(int)(1)), '7',new ItemStack(mcreator_darkStar.block,(int)(1)), '8',new ItemStack(Blocks.field_150339_S,(int)(1))});
+      "678", '3',new ItemStack(Blocks.field_150339_S,1), '4',new ItemStack(Items.field_151167_ab,1), '5',new ItemStack(Blocks.field_150339_S,1), '6',new ItemStack(Blocks.field_150339_S,1), '7',new ItemStack(mcreator_darkStar.block,1), '8',new ItemStack(Blocks.field_150339_S,1)});
     
 		// Creative tabs are assigned in load, after the static block has created the items.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -21,10 +21,10 @@ public class mcreator_omegaES {
 	public void load() {
 	 // The recipe needs a plus shape: setric glass on the four edges, mcreator_omegaE in the
 	 // centre, and corners marked X left empty.
-	 GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] { 
+	 GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { 
       "X1X",
       "345",
-      "X7X", '1',new ItemStack(mcreator_setricGlass.block,(int)(1)), '3',new ItemStack(mcreator_setricGlass.block,(int)(1)), '4',new ItemStack(mcreator_omegaE.block,(int)(1)), '5',new ItemStack(mcreator_setricGlass.block,(int)(1)), '7',new ItemStack(mcreator_setricGlass.block,(int)(1))});
+      "X7X", '1',new ItemStack(mcreator_setricGlass.block,1), '3',new ItemStack(mcreator_setricGlass.block,1), '4',new ItemStack(mcreator_omegaE.block,1), '5',new ItemStack(mcreator_setricGlass.block,1), '7',new ItemStack(mcreator_setricGlass.block,1)});
    
 	}
 

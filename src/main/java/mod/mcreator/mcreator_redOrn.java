@@ -20,10 +20,10 @@ public class mcreator_redOrn {
 	public void load() {
 	 // Shaped diagonal recipe using four field_151137_ax and one field_151061_bv in the
 	 // bottom-left. Slots marked X must be empty.
-	 GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] { 
+	 GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { 
       "XX2",
       "34X",
-      "67X", '2',new ItemStack(Items.field_151137_ax,(int)(1)), '3',new ItemStack(Items.field_151137_ax,(int)(1)), '4',new ItemStack(Items.field_151137_ax,(int)(1)), '6',new ItemStack(Items.field_151061_bv,(int)(1)), '7',new ItemStack(Items.field_151137_ax,(int)(1))});
+      "67X", '2',new ItemStack(Items.field_151137_ax,1), '3',new ItemStack(Items.field_151137_ax,1), '4',new ItemStack(Items.field_151137_ax,1), '6',new ItemStack(Items.field_151061_bv,1), '7',new ItemStack(Items.field_151137_ax,1)});
    
 	}
 

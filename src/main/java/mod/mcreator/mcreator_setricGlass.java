@@ -37,10 +37,10 @@ public class mcreator_setricGlass {
 	public void load() {
 
    // Plus shape: diamond glass on the four edges, the dark star in the centre, corners empty.
-   GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] { 
+   GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { 
       "X1X",
       "345",
-      "X7X", '1',new ItemStack(mcreator_diamondGlass.block,(int)(1)), '3',new ItemStack(mcreator_diamondGlass.block,(int)(1)), '4',new ItemStack(mcreator_darkStar.block,(int)(1)), '5',new ItemStack(mcreator_diamondGlass.block,(int)(1)), '7',new ItemStack(mcreator_diamondGlass.block,(int)(1))});
+      "X7X", '1',new ItemStack(mcreator_diamondGlass.block,1), '3',new ItemStack(mcreator_diamondGlass.block,1), '4',new ItemStack(mcreator_darkStar.block,1), '5',new ItemStack(mcreator_diamondGlass.block,1), '7',new ItemStack(mcreator_diamondGlass.block,1)});
 	}
 
 	public void registerRenderers() {

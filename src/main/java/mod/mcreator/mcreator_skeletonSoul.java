@@ -22,10 +22,10 @@ public class mcreator_skeletonSoul {
 	public void load() {
 	 // Needs field_151032_g above, field_151103_aS left, field_151031_f right and a soul gem in
 	 // the centre. Every X slot must be empty.
-	 GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] { 
+	 GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { 
       "X1X",
       "345",
-      "XXX", '1',new ItemStack(Items.field_151032_g,(int)(1)), '3',new ItemStack(Items.field_151103_aS,(int)(1)), '4',new ItemStack(mcreator_soulGem.block,(int)(1)), '5',new ItemStack(Items.field_151031_f,(int)(1))});
+      "XXX", '1',new ItemStack(Items.field_151032_g,1), '3',new ItemStack(Items.field_151103_aS,1), '4',new ItemStack(mcreator_soulGem.block,1), '5',new ItemStack(Items.field_151031_f,1)});
    
 	}
 

@@ -48,9 +48,9 @@ public class mcreator_stoneGlass {
 	public void load() {
 		// Shaped 3x3 recipe: eight of one block ring a single different block in the centre slot,
 		// giving one StoneGlass.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, (int) (1)), '1', new ItemStack(Blocks.field_150347_e, (int) (1)), '2', new ItemStack(Blocks.field_150347_e, (int) (1)), '3',
-				new ItemStack(Blocks.field_150347_e, (int) (1)), '4', new ItemStack(Blocks.field_150359_w, (int) (1)), '5', new ItemStack(Blocks.field_150347_e, (int) (1)), '6', new ItemStack(Blocks.field_150347_e, (int) (1)), '7', new ItemStack(Blocks.field_150347_e, (int) (1)),
-				'8', new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, 1), '1', new ItemStack(Blocks.field_150347_e, 1), '2', new ItemStack(Blocks.field_150347_e, 1), '3',
+				new ItemStack(Blocks.field_150347_e, 1), '4', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(Blocks.field_150347_e, 1), '6', new ItemStack(Blocks.field_150347_e, 1), '7', new ItemStack(Blocks.field_150347_e, 1),
+				'8', new ItemStack(Blocks.field_150347_e, 1) });
 	}
 	public static Object instance;
 
@@ -64,7 +64,7 @@ public class mcreator_stoneGlass {
 	static {
 		// Sets hardness 1, resistance 30, no light and light opacity 255. The builder chain
 		// returns Block, hence the cast back to BlockStoneGlass.
-		block = (BlockStoneGlass) new BlockStoneGlass().func_149711_c((float) 1.0f).func_149752_b((float) 30.0f).func_149715_a((float) 0.0f).func_149663_c("StoneGlass").func_149658_d("Stone_Glass").func_149713_g(255).func_149672_a(Block.field_149778_k)
+		block = (BlockStoneGlass) new BlockStoneGlass().func_149711_c(1.0f).func_149752_b(30.0f).func_149715_a(0.0f).func_149663_c("StoneGlass").func_149658_d("Stone_Glass").func_149713_g(255).func_149672_a(Block.field_149778_k)
 				.func_149647_a(mcreator_special.tab);
 		// Full-cube bounds, 0 to 1 on every axis.
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
@@ -97,7 +97,7 @@ public class mcreator_stoneGlass {
 
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F) / 360.0F + 0.5)) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5) & 3;
 
 				// Flag 2 sends the new metadata to clients. Example: yaw 100 gives floor(1.61) =
 				// 1; yaw -90 gives floor(-0.5) = -1, and & 3 maps it to 3.
@@ -106,7 +106,7 @@ public class mcreator_stoneGlass {
 			}
 			// Schedules an update after the tick rate returned by func_149738_a, which is 10
 			// ticks.
-			world.func_147464_a(x, y, z, (Block) this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		/**
@@ -178,14 +178,14 @@ public class mcreator_stoneGlass {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		/**
 		 * Breaking the block always drops exactly one item.
 		 */
 		public int func_149745_a(Random rand) {
-			return (int) 1;
+			return 1;
 		}
 
 	}

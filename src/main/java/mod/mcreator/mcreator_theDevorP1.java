@@ -38,8 +38,8 @@ public class mcreator_theDevorP1 {
 	public void load() {
 		// X has no key, so those slots must stay empty. Only the top centre, middle left, centre
 		// and bottom centre slots take ingredients.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "34X", "X7X", '1', new ItemStack(Blocks.field_150344_f, (int) (1)), '3', new ItemStack(mcreator_baseBallBat.block, (int) (1)), '4', new ItemStack(Blocks.field_150339_S, (int) (1)), '7',
-				new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "34X", "X7X", '1', new ItemStack(Blocks.field_150344_f, 1), '3', new ItemStack(mcreator_baseBallBat.block, 1), '4', new ItemStack(Blocks.field_150339_S, 1), '7',
+				new ItemStack(Blocks.field_150344_f, 1) });
 	}
 	public static Object instance;
 
@@ -59,20 +59,20 @@ public class mcreator_theDevorP1 {
 
 		public ItemtheDevorP1(int id) {
 			// Max damage 0, so the item has no durability.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stacks up to 64, while parts 2 and 3 stack to 1.
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			func_77655_b("TheDevorP1");
 			func_111206_d("TheDevorP1");
 			func_77637_a(mcreator_special.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {

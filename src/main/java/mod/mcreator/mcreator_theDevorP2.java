@@ -39,7 +39,7 @@ public class mcreator_theDevorP2 {
 	public void load() {
 		// Unkeyed X slots stay empty, so only the middle column is used: omegaES on top,
 		// baseBallBat in the centre, darkStar at the bottom.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_omegaES.block, (int) (1)), '4', new ItemStack(mcreator_baseBallBat.block, (int) (1)), '7', new ItemStack(mcreator_darkStar.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_omegaES.block, 1), '4', new ItemStack(mcreator_baseBallBat.block, 1), '7', new ItemStack(mcreator_darkStar.block, 1) });
 		// Chest entry gives 0 to 2 copies with weight 1.
 		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block), 0, 2, 1));
 	}
@@ -60,20 +60,20 @@ public class mcreator_theDevorP2 {
 	static class ItemtheDevorP2 extends Item {
 
 		public ItemtheDevorP2(int id) {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Max stack size 1, so the item does not stack.
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			func_77655_b("TheDevorP2");
 			func_111206_d("TheDevorP2");
 			func_77637_a(mcreator_special.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {

@@ -40,7 +40,7 @@ public class mcreator_theDevorP3 {
 	public void load() {
 		// Unkeyed X slots stay empty, so only the middle column is used: omegaES above and below,
 		// with a stick in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_omegaES.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(mcreator_omegaES.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_omegaES.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(mcreator_omegaES.block, 1) });
 		// Chest entry gives 0 or 1 copy with weight 2, twice the weight of part 2.
 		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block), 0, 1, 2));
 	}
@@ -61,8 +61,8 @@ public class mcreator_theDevorP3 {
 	static class ItemtheDevorP3 extends Item {
 
 		public ItemtheDevorP3(int id) {
-			func_77656_e((int) 0);
-			this.field_77777_bU = (int) (1);
+			func_77656_e(0);
+			this.field_77777_bU = 1;
 			func_77655_b("TheDevorP3");
 			// The texture is looked up by this exact string, which differs in case from the
 			// unlocalized name.
@@ -71,11 +71,11 @@ public class mcreator_theDevorP3 {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {

@@ -63,7 +63,7 @@ public class mcreator_tormentor {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Uses the zombie model with shadow size 0.
-		RenderingRegistry.registerEntityRenderingHandler(Entitytormentor.class, new RenderLiving(new ModelZombie(), (float) (0)) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitytormentor.class, new RenderLiving(new ModelZombie(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 			return new ResourceLocation("FIre.png");
 			} 
@@ -103,20 +103,20 @@ public class mcreator_tormentor {
 			field_70178_ae = true;
 			// The override below is empty, so no random armor is added.
 			func_82164_bB();
-			((net.minecraft.entity.ai.EntityAITasks) field_70714_bg).func_75776_a((int) 0, (net.minecraft.entity.ai.EntityAIBase) new EntityAISwimming(this));
-			((net.minecraft.entity.ai.EntityAITasks) field_70714_bg).func_75776_a((int) 6, (net.minecraft.entity.ai.EntityAIBase) new EntityAIWander(this, 1));
-			((net.minecraft.entity.ai.EntityAITasks) field_70714_bg).func_75776_a((int) 8, (net.minecraft.entity.ai.EntityAIBase) new EntityAILookIdle(this));
-			((net.minecraft.entity.ai.EntityAITasks) field_70714_bg).func_75776_a((int) 1, (net.minecraft.entity.ai.EntityAIBase) new EntityAIAttackOnCollide(this, EntityPigZombie.class, (float) (1), (boolean) (false)));
-			((net.minecraft.entity.ai.EntityAITasks) field_70715_bh).func_75776_a((int) 1, (net.minecraft.entity.ai.EntityAIBase) new EntityAINearestAttackableTarget(this, EntityPigZombie.class, (int) 2, true));
-			((net.minecraft.entity.ai.EntityAITasks) field_70715_bh).func_75776_a((int) 2, (net.minecraft.entity.ai.EntityAIBase) new EntityAIHurtByTarget(this, false));
+			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPigZombie.class, 1.0D, false));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPigZombie.class, 2, true));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 
-			((net.minecraft.entity.ai.EntityAITasks) field_70715_bh).func_75776_a((int) 1, (net.minecraft.entity.ai.EntityAIBase) new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) 2, true));
-			((net.minecraft.entity.ai.EntityAITasks) field_70715_bh).func_75776_a((int) 2, (net.minecraft.entity.ai.EntityAIBase) new EntityAIHurtByTarget(this, false));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 
-			((net.minecraft.entity.ai.EntityAITasks) field_70715_bh).func_75776_a((int) 1, (net.minecraft.entity.ai.EntityAIBase) new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) 2, true));
-			((net.minecraft.entity.ai.EntityAITasks) field_70715_bh).func_75776_a((int) 2, (net.minecraft.entity.ai.EntityAIBase) new EntityAIHurtByTarget(this, false));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 
-			((net.minecraft.entity.ai.EntityAITasks) field_70714_bg).func_75776_a((int) 1, (net.minecraft.entity.ai.EntityAIBase) new EntityAIAttackOnCollide(this, EntityPlayer.class, (float) (1), (boolean) (false)));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		}
 
 		/**

@@ -39,8 +39,8 @@ public class mcreator_zombieSoul {
 	public void load() {
 		// X slots have no key and stay empty. The soulGem block takes the centre, with one
 		// ingredient on each of its four sides.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151174_bG, (int) (1)), '4', new ItemStack(mcreator_soulGem.block, (int) (1)), '5',
-				new ItemStack(Items.field_151172_bF, (int) (1)), '7', new ItemStack(Items.field_151078_bh, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151174_bG, 1), '4', new ItemStack(mcreator_soulGem.block, 1), '5',
+				new ItemStack(Items.field_151172_bF, 1), '7', new ItemStack(Items.field_151078_bh, 1) });
 	}
 	public static Object instance;
 
@@ -59,9 +59,9 @@ public class mcreator_zombieSoul {
 	static class ItemzombieSoul extends Item {
 
 		public ItemzombieSoul(int id) {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Max stack size 1, so the item does not stack.
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			func_77655_b("ZombieSoul");
 			// The texture name is "Soal_gem", not a name derived from ZombieSoul.
 			func_111206_d("Soal_gem");
@@ -69,11 +69,11 @@ public class mcreator_zombieSoul {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
