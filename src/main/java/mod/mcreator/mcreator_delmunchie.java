@@ -188,40 +188,24 @@ public class mcreator_delmunchie
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) 
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity)this;
 		}
 	
 		@Override
 		protected void func_70069_a(float par1)
         {
             super.func_70069_a(par1);
-            int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity)this;
         }
         	
 		@Override
 		public void func_70645_a(DamageSource dsource)
         {
             super.func_70645_a(dsource);
-            int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity)this;
         }
 
 
         public void onKillEntity(EntityLiving entityLiving)
         {
         	super.func_70074_a(entityLiving);
-        	int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-        	Entity entity = (Entity)this;
         }
 		
 		@Override
@@ -229,9 +213,6 @@ public class mcreator_delmunchie
 		{
 			// The base interaction result is ignored; interaction always reports true.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-		    int y = (int) this.field_70163_u;
-    		int z = (int) this.field_70161_v;
     		return true;
 		}
 	

@@ -40,38 +40,25 @@ public class mcreator_mEGA {
 		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				// The player's position is truncated to ints each armour tick, and nothing else is
-				// done with it.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				// Wearing the piece does nothing each armour tick.
 			}
 		}.func_77655_b("MEGA_head").func_111206_d("MEGA_head");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("MEGA_body").func_111206_d("MEGA_body");
 		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("MEGA_leggins").func_111206_d("MEGA_leggins");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("MEGA_boots").func_111206_d("MEGA_boots");
 		boots.func_77625_d(1);

@@ -163,18 +163,10 @@ public class mcreator_tormentor {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource damagesource) {
@@ -182,7 +174,6 @@ public class mcreator_tormentor {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// spawns the entity with global id 56 where this one died
 			{
 				Entity entityToSpawn = EntityList.func_75616_a(56, world);
@@ -202,17 +193,10 @@ public class mcreator_tormentor {
 
 		public void onKillEntity(EntityLiving entityLivingBase) {
 			super.func_70074_a(entityLivingBase);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer user) {
 			super.func_70085_c(user);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Always reports the interaction as handled, whatever super returned.
 			return true;
 		}
