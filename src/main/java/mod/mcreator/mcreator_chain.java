@@ -37,9 +37,8 @@ public class mcreator_chain
 		GameRegistry.addRecipe(new ItemStack(block, 6), "XXX", 
 "X4X", "XXX", '4', new ItemStack(Items.field_151042_j, 1));
 		// Adds to the dungeon chest loot table named by DUNGEON_CHEST.
-		ChestGenHooks dchest = ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST);
 		// Dungeon chests may hold 1 to 7 chains with weight 8.
-		dchest.addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 7, 8));	
+		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 7, 8));	
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -82,13 +82,12 @@ public class mcreator_delmunchie
 	{			
 	    // Takes a free global entity id; that id is then used for the global id, the mod id and
 	    // the spawn egg, so the three stay matched.
-	    int entityID = EntityRegistry.findGlobalUniqueEntityId();
-	    mobid = entityID;
-	    EntityRegistry.registerGlobalEntityID(mcreator_delmunchie.Entitydelmunchie.class, "delmunchie", entityID);
+	    mobid = EntityRegistry.findGlobalUniqueEntityId();
+	    EntityRegistry.registerGlobalEntityID(mcreator_delmunchie.Entitydelmunchie.class, "delmunchie", mobid);
 	    // Tracking range 64, update rate 1, with velocity updates sent.
-	    EntityRegistry.registerModEntity(mcreator_delmunchie.Entitydelmunchie.class, "delmunchie", entityID, instance, 64, 1, true);
+	    EntityRegistry.registerModEntity(mcreator_delmunchie.Entitydelmunchie.class, "delmunchie", mobid, instance, 64, 1, true);
         // Adds a spawn egg whose primary and secondary colours are both 0.
-        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0, 0));
+        EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0, 0));
         // Spawn weight 18, groups of 1 to 2, as a monster in every listed biome.
         EntityRegistry.addSpawn(mcreator_delmunchie.Entitydelmunchie.class, 18, 1, 2, EnumCreatureType.monster, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab);
         // Dungeon spawners choose this mob with weight 180.

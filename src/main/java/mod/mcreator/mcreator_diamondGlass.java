@@ -32,11 +32,10 @@ public class mcreator_diamondGlass {
       GameRegistry.registerBlock(block, "DiamondGlass");
    }
    public void load() {
-      ItemStack stack = new ItemStack(block, 1);
         // The corners and centre (keys 0, 2, 4, 6, 8) take field_150484_ah, and the four edge
         // cells take mcreator_ironGlass.block. Reading that field initialises mcreator_ironGlass
         // if it has not run yet.
-        GameRegistry.addRecipe(stack,
+        GameRegistry.addRecipe(new ItemStack(block, 1),
            new Object[]{"012",
                         "345",
                         "678",

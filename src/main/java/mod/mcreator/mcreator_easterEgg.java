@@ -20,11 +20,10 @@ public class mcreator_easterEgg {
    }
    
    public void load() {
-      ItemStack stack = new ItemStack(block, 1);
       // field_151045_i fills the corners and field_151110_aK the centre. field_151100_aR goes in
       // the middle edges: damage 9 at top and bottom, damage 5 at left and right. The third
       // ItemStack argument limits each cell to that damage value.
-      GameRegistry.addRecipe(stack,
+      GameRegistry.addRecipe(new ItemStack(block, 1),
          (new Object[]{ "012",
                         "345",
                         "678",

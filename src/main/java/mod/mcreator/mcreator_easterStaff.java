@@ -36,11 +36,10 @@ public class mcreator_easterStaff {
    }
    
    public void load() {
-      ItemStack stack = new ItemStack(block, 1);
       // X has no entry in the key list, so those cells take no ingredient. The egg sits top right
       // with two field_151055_y running diagonally down to the bottom left. Reading
       // mcreator_easterEgg.block initialises that class first.
-      GameRegistry.addRecipe(stack,
+      GameRegistry.addRecipe(new ItemStack(block, 1),
          (new Object[]{ "XX2",
                         "X4X",
                         "6XX",

@@ -23,10 +23,9 @@ public class mcreator_goldChicken {
    }
    
    public void load() {
-      ItemStack stack = new ItemStack(block, 1);
         // X cells have no key and take no ingredient. field_150340_R fills the four edge cells and
         // field_151076_bf the centre, so the corners stay empty.
-        GameRegistry.addRecipe(stack,
+        GameRegistry.addRecipe(new ItemStack(block, 1),
            (new Object[]{ "X1X",
                           "345",
                           "X7X",

@@ -28,10 +28,9 @@ public class mcreator_goldGlass {
    }
    
    public void load() {
-      ItemStack stack = new ItemStack(block, 1);
         // Eight cells of field_150340_R surround mcreator_stoneGlass.block in the centre. Reading
         // that field initialises mcreator_stoneGlass first.
-        GameRegistry.addRecipe(stack,
+        GameRegistry.addRecipe(new ItemStack(block, 1),
            (new Object[]{ "012",
                           "345",
                           "678",

@@ -18,10 +18,9 @@ public class mcreator_heathenGem {
    }
    
    public void load() {
-      ItemStack stack = new ItemStack(block, 1);
         // field_151062_by fills the corners, field_150484_ah the edges and field_151156_bN the
         // centre. Every cell is filled, so no slot can be left empty.
-        GameRegistry.addRecipe(stack,
+        GameRegistry.addRecipe(new ItemStack(block, 1),
            (new Object[]{ "012",
                           "345",
                           "678",

@@ -19,10 +19,9 @@ public class mcreator_hellGem {
    }
    
    public void load() {
-      ItemStack stack = new ItemStack(block, 1);
         // The bottom corners accept only field_151144_bL with damage value 1. Reading
         // mcreator_darkStar.block for the centre initialises that class first.
-        GameRegistry.addRecipe(stack,
+        GameRegistry.addRecipe(new ItemStack(block, 1),
            (new Object[]{ "012",
                           "345",
                           "678",

@@ -113,8 +113,7 @@ public class mcreator_stoneGlass {
 		 * Power output is 1 while red is true and 0 otherwise.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			boolean isRedstonePowered = this.red;
-			return isRedstonePowered ? 1 : 0;
+			return this.red ? 1 : 0;
 
 		}
 

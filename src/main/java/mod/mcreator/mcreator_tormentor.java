@@ -83,7 +83,7 @@ public class mcreator_tormentor {
 		EntityRegistry.registerModEntity(Entitytormentor.class, "tormentor", mobid, instance, 64, 1, true);
 		// Spawn egg colours: 6684672 is 0x660000 for the base and 13369344 is 0xCC0000 for the
 		// spots.
-		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 6684672, 13369344));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 6684672, 13369344));
 		// Spawn weight 10, in groups of 5 to 10, in the monster category, in the hell biome only.
 		EntityRegistry.addSpawn(Entitytormentor.class, 10, 5, 10, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76778_j });
 	}
