@@ -121,8 +121,8 @@ public class mcreator_diamondGlass {
             // Yaw is scaled to quarter turns and 0.5 is added for rounding. The & 3 then keeps the
             // result in 0..3 even for negative or over-360 yaw. For example, yaw 100 gives 1.11 +
             // 0.5 = 1.61, which becomes 1, and -1 & 3 is 3.
-            int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            par1World.func_72921_c(par2, par3, par4, dir, 2);
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            par1World.func_72921_c(par2, par3, par4, facing, 2);
          }
 
          // This runs whether or not the player check passed. The last argument comes from

@@ -111,8 +111,8 @@ public class mcreator_goldGlass {
          if(entity != null && par1World != null) {
             // For example, yaw 270 gives 3.0 + 0.5 = 3.5, which becomes 3. Yaw 350 gives 3.89 +
             // 0.5 = 4.39, which becomes 4, and & 3 wraps that to 0, the same as yaw 0.
-            int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            par1World.func_72921_c(par2, par3, par4, dir, 2);
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            par1World.func_72921_c(par2, par3, par4, facing, 2);
          }
 
          // This runs even when the player check fails. The last argument is the 10 returned by

@@ -65,12 +65,12 @@ public class mcreator_ironGlass {
 		 * Runs when an entity places the block. It writes the placer's facing into the metadata,
 		 * then always schedules a tick, even when no placer is given.
 		 */
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _ent, ItemStack itemstack) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			{
-				if (_ent != null && world != null) {
+				if (entity != null && world != null) {
 					// store the placing player's facing (0-3) as metadata
-					int _l = MathHelper.func_76128_c(_ent.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-					world.func_72921_c(i, j, k, _l, 2);
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+					world.func_72921_c(i, j, k, facing, 2);
 				}
 			}
 			// The delay is func_149738_a, which is 10 in this class.

@@ -97,11 +97,11 @@ public class mcreator_stoneGlass {
 
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F) / 360.0F + 0.5) & 3;
 
 				// Flag 2 sends the new metadata to clients. Example: yaw 100 gives floor(1.61) =
 				// 1; yaw -90 gives floor(-0.5) = -1, and & 3 maps it to 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 			// Schedules an update after the tick rate returned by func_149738_a, which is 10
